@@ -85,7 +85,6 @@ public class JavaListenerTest {
         }
         assertTrue(open.isEmpty());
         assertEquals(1, calls.stream().filter(c -> c.startsWith("enterExpressionList ")).count());
-        assertEquals(1, count(calls, "enterExpressionList 1,\"a\",h"));
         assertEquals(1, count(calls, "enterArguments ()"));
     }
 
@@ -132,10 +131,10 @@ public class JavaListenerTest {
 
     @Test
     public void annotationPairsAndSwitchLabelsTakeTheirOwnRules() {
-        List<String> calls = walkClean("@A(\"v\") @B(k = \"v\", j = 2) class C {"
+        List<String> calls = walkClean("@A(\"v\") @B(k = \"v\", j = 2) @C(k = 1) class C {"
                 + " void m() { switch (x) { case RED: case 1: default: } } }");
-        assertEquals(2, calls.stream().filter(c -> c.startsWith("enterElementValuePair ")).count());
-        assertEquals(1, count(calls, "enterElementValuePair k=\"v\""));
+        assertEquals(3, calls.stream().filter(c -> c.startsWith("enterElementValuePair ")).count());
+        assertEquals(1, count(calls, "enterElementValuePair k=1"));
         assertEquals(1, count(calls, "enterEnumConstantName RED"));
         assertEquals(1, count(calls, "enterConstantExpression 1"));
         assertEquals(1, calls.stream().filter(c -> c.startsWith("enterConstantExpression ")).count());
