@@ -1,8 +1,8 @@
 /*
  * Java SE 7 source, after the Java Language Specification (Java SE 7 edition). One parser rule per
  * enter/exit pair of JavaListener, and no labelled alternative, so the generated contexts call
- * exactly the methods that JavaListener declares. '>' is never joined into '>>' or '>>>' by the
- * lexer: type arguments close one '>' at a time, and the expression rule rebuilds the shifts.
+ * exactly the methods that JavaListener declares. The lexer makes no '>>' or '>>>' token: type
+ * arguments close one '>' at a time, and the expression rule builds the shifts from single '>'s.
  */
 grammar Java;
 
